@@ -1,0 +1,41 @@
+package net.mcreator.migsmod.item;
+
+import net.mcreator.migsmod.init.MigsModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The pickaxe's tier float of 3.3 matches the Adurite sword.
+ */
+public class AduritePickaxeItem extends PickaxeItem {
+	public AduritePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1654;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 3.3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MigsModModItems.ADURITE_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

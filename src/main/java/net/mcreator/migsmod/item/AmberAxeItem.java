@@ -1,0 +1,41 @@
+package net.mcreator.migsmod.item;
+
+import net.mcreator.migsmod.init.MigsModModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The Amber tier constants are 781, 7.5f and 12, which are lower than Adurite's 1654, 8.5f and 13.
+ */
+public class AmberAxeItem extends AxeItem {
+	public AmberAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 781;
+			}
+
+			public float m_6624_() {
+				return 7.5f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MigsModModItems.AMBER.get()));
+			}
+		}, 1, -3, new Item.Properties());
+	}
+}

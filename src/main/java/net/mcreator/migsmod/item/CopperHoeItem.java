@@ -1,0 +1,41 @@
+package net.mcreator.migsmod.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Copper hoe. Damage is 0 + 0 and speed is -2, unlike the amber hoe's 0.
+ */
+public class CopperHoeItem extends HoeItem {
+	public CopperHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 171;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
+			}
+		}, 0, -2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.migsmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material that stacks to 64.
+ */
+public class SteelStickItem extends Item {
+	public SteelStickItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
