@@ -1,0 +1,12 @@
+package net.mcreator.migsmod.world.inventory;
+
+import net.mcreator.migsmod.init.MigsModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class GoldenBackpackGUIMenu extends AbstractContainerMenu {
+	public GoldenBackpackGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MigsModModMenus.GOLDEN_BACKPACK_GUI.get(), id);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.migsmod.world.inventory;
+
+import net.mcreator.migsmod.init.MigsModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class RubyBackpackGUIMenu extends AbstractContainerMenu {
+	public RubyBackpackGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MigsModModMenus.RUBY_BACKPACK_GUI.get(), id);
+	}
+}
