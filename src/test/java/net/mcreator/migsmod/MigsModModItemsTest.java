@@ -71,8 +71,8 @@ public class MigsModModItemsTest {
 		assertEquals(10.5f, item("adurite_hand_saw").m_8102_(stack("adurite_hand_saw"), new BlockState()));
 		assertTrue(item("copper_pickaxe").m_6832_(stack("copper_pickaxe"), new ItemStack(Items.f_151052_)));
 		assertFalse(item("copper_pickaxe").m_6832_(stack("copper_pickaxe"), stack("tin_ingot")));
-		assertTrue(item("amber_heavy_shovel").m_6832_(stack("amber_heavy_shovel"), stack("silver_ingot")));
-		assertFalse(item("amber_heavy_shovel").m_6832_(stack("amber_heavy_shovel"), stack("amber")));
+		assertTrue(item("amber_heavy_shovel").m_6832_(stack("amber_heavy_shovel"), stack("amber")));
+		assertFalse(item("amber_heavy_shovel").m_6832_(stack("amber_heavy_shovel"), stack("silver_ingot")));
 	}
 
 	@Test

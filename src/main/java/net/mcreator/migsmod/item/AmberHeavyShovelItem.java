@@ -34,7 +34,7 @@ public class AmberHeavyShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(MigsModModItems.SILVER_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MigsModModItems.AMBER.get()));
 			}
 		}, 1, -3, new Item.Properties());
 	}
